@@ -1,0 +1,39 @@
+package net.mcreator.enderelore.item;
+
+import net.mcreator.enderelore.init.EnderLoreModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BasmullHoeItem extends HoeItem {
+   public BasmullHoeItem() {
+      super(new Tier() {
+         public int m_6609_() {
+            return 1741;
+         }
+
+         public float m_6624_() {
+            return 14.0F;
+         }
+
+         public float m_6631_() {
+            return 7.0F;
+         }
+
+         public int m_6604_() {
+            return 4;
+         }
+
+         public int m_6601_() {
+            return 56;
+         }
+
+         public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EnderLoreModItems.BASMULL_DUST.get())});
+         }
+      }, 0, -3.0F, new Item.Properties());
+   }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.enderelore.procedures;
+
+import net.mcreator.enderelore.EnderLoreMod;
+import net.mcreator.enderelore.init.EnderLoreModMobEffects;
+import net.mcreator.enderelore.init.EnderLoreModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GranadeGdyPociskTrafiZywyBytProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
+			}
+		}
+		EnderLoreMod.queueServerWork(60, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) EnderLoreModParticleTypes.RADIAT.get(), x, y, z, 40, 10, -7, 10, 0.01);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(EnderLoreModMobEffects.RADIATION.get(), 1000, 1, false, false));
+		});
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.enderelore.procedures;
+
+public class NukeV2GdyPociskTrafiZywyBytProcedure {
+	public static void execute() {
+	}
+}

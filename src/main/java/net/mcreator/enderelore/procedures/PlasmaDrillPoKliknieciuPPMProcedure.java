@@ -1,0 +1,8 @@
+package net.mcreator.enderelore.procedures;
+
+public class PlasmaDrillPoKliknieciuPPMProcedure {
+
+	public static void execute() {
+		return;
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.enderelore.procedures;
+
+public class PrimitiveGranadeGdyPociskTrafiGraczaProcedure {
+
+	public static void execute() {
+		return;
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.enderelore.procedures;
+
+public class RadiationGdyEfektRozpoczetyzastosowanyProcedure {
+
+	public static void execute() {
+		return;
+	}
+}
