@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	// getType
+	ParticleType<?> m_6012_();
+}

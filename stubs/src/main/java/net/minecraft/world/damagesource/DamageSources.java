@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private static DamageSource source(ResourceKey<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
+		return new DamageSource(type, direct, causing);
+	}
+
+	// onFire
+	public DamageSource m_269387_() {
+		return source(DamageTypes.f_268468_, null, null);
+	}
+
+	// magic
+	public DamageSource m_269425_() {
+		return source(DamageTypes.f_268515_, null, null);
+	}
+
+	// generic
+	public DamageSource m_269264_() {
+		return source(DamageTypes.f_268433_, null, null);
+	}
+
+	// mobAttack
+	public DamageSource m_269333_(LivingEntity mob) {
+		return source(DamageTypes.f_268566_, mob, mob);
+	}
+
+	// playerAttack
+	public DamageSource m_269075_(Player player) {
+		return source(DamageTypes.f_268464_, player, player);
+	}
+
+	// arrow
+	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
+		return source(DamageTypes.f_268739_, arrow, owner);
+	}
+
+	// explosion
+	public DamageSource m_269093_(@Nullable Entity source, @Nullable Entity causing) {
+		return source(causing instanceof Player ? DamageTypes.f_268448_ : DamageTypes.f_268565_, source, causing);
+	}
+}

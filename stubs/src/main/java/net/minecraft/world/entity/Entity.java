@@ -1,0 +1,311 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int remainingFireTicks;
+	private boolean noGravity, removed, invulnerable, customNameVisible;
+	@Nullable
+	private Component customName;
+	public int f_19797_; // tickCount
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	// getType
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	// level
+	public Level m_9236_() {
+		return level;
+	}
+
+	// setLevel
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	// getId
+	public int m_19879_() {
+		return id;
+	}
+
+	// getUUID
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	// getX
+	public double m_20185_() {
+		return x;
+	}
+
+	// getY
+	public double m_20186_() {
+		return y;
+	}
+
+	// getZ
+	public double m_20189_() {
+		return z;
+	}
+
+	// position
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	// blockPosition
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	// setPos
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// getYRot
+	public float m_146908_() {
+		return yRot;
+	}
+
+	// getXRot
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// setYRot
+	public void m_146922_(float value) {
+		yRot = value;
+	}
+
+	// setXRot
+	public void m_146926_(float value) {
+		xRot = value;
+	}
+
+	// moveTo
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	// getDirection
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	// getDeltaMovement
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	// setDeltaMovement
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	// setDeltaMovement
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	// getBbWidth
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	// getBbHeight
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	// getBoundingBox
+	public AABB m_20191_() {
+		float w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	// setNoGravity
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	// isNoGravity
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	// setInvulnerable
+	public void m_20331_(boolean value) {
+		invulnerable = value;
+	}
+
+	// isInvulnerable
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	// fireImmune
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	// setSecondsOnFire
+	public void m_20254_(int seconds) {
+		if (!m_5825_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	// getRemainingFireTicks
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	// isOnFire
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	// setCustomName
+	public void m_6593_(@Nullable Component name) {
+		customName = name;
+	}
+
+	// getCustomName
+	@Nullable
+	public Component m_7770_() {
+		return customName;
+	}
+
+	// setCustomNameVisible
+	public void m_20340_(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	// isCustomNameVisible
+	public boolean m_20151_() {
+		return customNameVisible;
+	}
+
+	// getTypeName
+	protected Component m_5677_() {
+		return type.m_20676_();
+	}
+
+	// getName
+	public Component m_7755_() {
+		return customName != null ? customName : m_5677_();
+	}
+
+	// getDisplayName
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	// damageSources
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	// hurt
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	// isAlive
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	// isRemoved
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	// discard
+	public void m_146870_() {
+		removed = true;
+	}
+
+	// tick
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	// baseTick: counts the ticks and burns
+	public void m_6075_() {
+		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(m_269291_().m_269387_(), 1.0f);
+			remainingFireTicks--;
+		}
+	}
+
+	// playerTouch
+	public void m_6123_(Player player) {
+	}
+
+	// spawnAtLocation: drops the stack as an item entity where this stands
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.m_32010_(10);
+		level.m_7967_(item);
+		return item;
+	}
+
+	// awardKillScore: this entity killed another
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	// createCommandSourceStack
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel server ? server : null, 0, m_7755_().getString());
+	}
+
+	// sendSystemMessage
+	public void m_213846_(Component message) {
+	}
+
+	@Override
+	public String toString() {
+		return m_7755_().getString() + " (" + EntityType.m_20613_(type) + ") at " + String.format("%.1f %.1f %.1f", x, y, z);
+	}
+}

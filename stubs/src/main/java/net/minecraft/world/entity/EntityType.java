@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f, false));
+	@Nullable
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+
+	public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
+		return type;
+	}
+
+	// getKey
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		return ForgeRegistries.ENTITY_TYPES.getKey(type);
+	}
+
+	// create
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	// getCategory
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	// getWidth
+	public float m_20678_() {
+		return width;
+	}
+
+	// getHeight
+	public float m_20679_() {
+		return height;
+	}
+
+	// fireImmune
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	// getDescriptionId
+	public String m_20675_() {
+		ResourceLocation key = m_20613_(this);
+		return "entity." + key.m_135827_() + "." + key.m_135815_();
+	}
+
+	// getDescription
+	public Component m_20676_() {
+		return Component.m_237115_(m_20675_());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(m_20613_(this));
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		// create
+		T m_20721_(EntityType<T> type, Level level);
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	// getItem
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	// isEmpty
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	// is(Item)
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	// getCount
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	// setCount
+	public void m_41764_(int value) {
+		count = value;
+	}
+
+	// grow
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	// shrink
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	// getMaxStackSize
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	// copy
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	// getMaxDamage
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	// isDamageableItem
+	public boolean m_41763_() {
+		return !m_41619_() && m_41776_() > 0;
+	}
+
+	// getDamageValue
+	public int m_41773_() {
+		return damage;
+	}
+
+	// setDamageValue
+	public void m_41721_(int value) {
+		damage = Math.max(0, value);
+	}
+
+	// hurt: adds damage and tells whether the stack is now broken
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}
