@@ -36,4 +36,19 @@ public enum Direction {
 	public static Direction m_122364_(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final java.util.List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = java.util.List.of(faces);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
@@ -17,7 +18,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> clazz : new Class<?>[]{Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, SoundEvents.class, EntityType.class, DefaultAttributes.class})
+		for (Class<?> clazz : new Class<?>[]{Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, SoundEvents.class, EntityType.class, DefaultAttributes.class, CreativeModeTabs.class})
 			try {
 				Class.forName(clazz.getName(), true, clazz.getClassLoader());
 			} catch (ClassNotFoundException e) {

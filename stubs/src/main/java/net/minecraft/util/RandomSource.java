@@ -13,6 +13,11 @@ public interface RandomSource {
 	// nextInt(bound)
 	int m_188503_(int bound);
 
+	// nextFloat
+	default float m_188501_() {
+		return m_188503_(1 << 24) / (float) (1 << 24);
+	}
+
 	// nextInt(min, max), max excluded
 	default int m_216339_(int min, int max) {
 		return min + m_188503_(max - min);

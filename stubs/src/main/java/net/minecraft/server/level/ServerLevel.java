@@ -4,10 +4,11 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -26,7 +27,32 @@ public class ServerLevel extends Level {
 		return 1;
 	}
 
+	// every player in a level sees every entity there
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : getEntities())
+			if (other != entity) {
+				if (entity instanceof ServerPlayer player)
+					other.m_6457_(player);
+				if (other instanceof ServerPlayer player)
+					entity.m_6457_(player);
+			}
+		return true;
+	}
+
+	@Override
+	protected void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (Entity other : getEntities()) {
+			if (entity instanceof ServerPlayer player)
+				other.m_6452_(player);
+			if (other instanceof ServerPlayer player)
+				entity.m_6452_(player);
+		}
+	}
+
 	public void removePlayer(ServerPlayer player) {
-		entities.remove(player);
+		removeEntity(player);
 	}
 }

@@ -9,15 +9,22 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static int nextId;
@@ -30,6 +37,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean noGravity, removed, invulnerable, customNameVisible;
+	private float maxUpStep;
 	@Nullable
 	private Component customName;
 	public int f_19797_; // tickCount
@@ -293,6 +301,67 @@ public abstract class Entity {
 
 	// awardKillScore: this entity killed another
 	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	// setMaxUpStep
+	public void m_274367_(float value) {
+		maxUpStep = value;
+	}
+
+	// getAddEntityPacket
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// playSound
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	// playStepSound
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	// checkFallDamage
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	// causeFallDamage
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	// isPushable
+	public boolean m_6094_() {
+		return false;
+	}
+
+	// canCollideWith
+	public boolean m_7337_(Entity entity) {
+		return entity.m_5829_() && !entity.m_213877_();
+	}
+
+	// canBeCollidedWith
+	public boolean m_5829_() {
+		return false;
+	}
+
+	// canChangeDimensions
+	public boolean m_6072_() {
+		return true;
+	}
+
+	// ignoreExplosion
+	public boolean m_6128_() {
+		return false;
+	}
+
+	// startSeenByPlayer
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	// stopSeenByPlayer
+	public void m_6452_(ServerPlayer player) {
 	}
 
 	// createCommandSourceStack

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -29,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 
@@ -177,6 +181,33 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	// startUsingItem: eating, drinking, blocking or drawing for the item's use duration
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41779_();
+	}
+
+	// isUsingItem
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	// getUseItem
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	// getUseItemRemainingTicks
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	// stopUsingItem
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
 	// getMainHandItem
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
@@ -224,6 +255,36 @@ public abstract class LivingEntity extends Entity {
 
 	// dropCustomDeathLoot
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	// getRandom
+	public RandomSource m_217043_() {
+		return m_9236_().m_213780_();
+	}
+
+	// getMobType
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	// doPush
+	protected void m_7324_(Entity entity) {
+	}
+
+	// pushEntities
+	protected void m_6138_() {
+	}
+
+	// getHurtSound
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	// getDeathSound
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	// eat: one of the stack is eaten

@@ -4,12 +4,18 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
+	private final boolean canAlwaysEat, fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+	}
+
+	// isFastFood
+	public boolean m_38746_() {
+		return fastFood;
 	}
 
 	// getNutrition
@@ -30,7 +36,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
+		private boolean canAlwaysEat, fastFood;
 
 		// nutrition
 		public Builder m_38760_(int value) {
@@ -50,9 +56,15 @@ public class FoodProperties {
 			return this;
 		}
 
+		// fast
+		public Builder m_38768_() {
+			fastFood = true;
+			return this;
+		}
+
 		// build
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
 		}
 	}
 }

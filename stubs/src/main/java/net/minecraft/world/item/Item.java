@@ -66,6 +66,26 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
+	// getUseDuration: food takes 32 ticks, a fast one 16
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (foodProperties.m_38746_() ? 16 : 32) : 0;
+	}
+
+	// hurtEnemy
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// isValidRepairItem
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	// isFoil: the enchanted glint
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
 	// appendHoverText
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
@@ -97,6 +117,11 @@ public class Item implements ItemLike {
 			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
+		}
+
+		// defaultDurability
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
 		// rarity

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -69,6 +72,11 @@ public final class ItemStack {
 		return copy;
 	}
 
+	// getUseDuration
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
 	// getMaxDamage
 	public int m_41776_() {
 		return m_41720_().m_41462_();
@@ -95,6 +103,15 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
+	}
+
+	// hurtAndBreak: wears the stack; a broken one is used up
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	@Override

@@ -120,6 +120,19 @@ public class Level implements LevelAccessor {
 		records.add("sound " + sound + " at " + pos);
 	}
 
+	// playSound at a point
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		records.add("sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	// canSeeSky: nothing but air above
+	public boolean m_45527_(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == pos.m_123341_() && block.getKey().m_123343_() == pos.m_123343_() && block.getKey().m_123342_() > pos.m_123342_() && !block.getValue().m_60795_())
+				return false;
+		return pos.m_123342_() >= 63;
+	}
+
 	// playLocalSound: heard only on a client
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (clientSide)
@@ -131,7 +144,13 @@ public class Level implements LevelAccessor {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+		for (Entity entity : List.copyOf(entities))
+			if (entity.m_213877_())
+				removeEntity(entity);
+	}
+
+	protected void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	@Override

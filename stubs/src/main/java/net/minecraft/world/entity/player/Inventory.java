@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -40,5 +42,35 @@ public class Inventory {
 				}
 			}
 		return stack.m_41619_();
+	}
+
+	// contains: the same item in any slot
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack slot : list)
+				if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_())
+					return true;
+		return false;
+	}
+
+	// clearOrCountMatchingItems: takes away up to max matching items (all when max is negative, none when 0) and tells how many matched
+	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>();
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			stacks.addAll(list);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int count = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.m_41619_() || !match.test(stack))
+				continue;
+			int take = max < 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
+			count += max == 0 ? stack.m_41613_() : take;
+			if (max != 0)
+				stack.m_41774_(take);
+			if (max > 0 && count >= max)
+				break;
+		}
+		return count;
 	}
 }

@@ -8,12 +8,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_ = new InventoryMenu(); // inventoryMenu
+	public AbstractContainerMenu f_36096_ = f_36095_; // containerMenu
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -34,6 +38,11 @@ public abstract class Player extends LivingEntity {
 	// getFoodData
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	// closeContainer
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	// displayClientMessage

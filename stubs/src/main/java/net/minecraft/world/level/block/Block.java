@@ -19,6 +19,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	// rotate: a block without a facing stays as it is
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
 	public boolean isAir() {
 		return properties.air;
 	}

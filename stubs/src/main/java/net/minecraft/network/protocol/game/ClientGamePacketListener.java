@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

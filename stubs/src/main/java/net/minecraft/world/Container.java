@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	// getContainerSize
+	int m_6643_();
+
+	// getItem
+	ItemStack m_8020_(int slot);
+
+	// setItem
+	void m_6836_(int slot, ItemStack stack);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Fluid {
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.FLUIDS.getKey(this));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (Minecraft 1.20.1): holds only what Ender Lore calls.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
