@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
@@ -69,6 +70,10 @@ public class Item implements ItemLike {
 	// getUseDuration: food takes 32 ticks, a fast one 16
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (foodProperties.m_38746_() ? 16 : 32) : 0;
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	// hurtEnemy

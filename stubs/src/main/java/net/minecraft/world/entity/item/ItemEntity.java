@@ -3,6 +3,7 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -28,6 +29,20 @@ public class ItemEntity extends Entity {
 	// getItem
 	public ItemStack m_32055_() {
 		return item;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+
+	// playerTouch: picked up once its delay is over
+	@Override
+	public void m_6123_(Player player) {
+		if (pickupDelay == 0 && !m_213877_() && player.m_150109_().m_36054_(item))
+			m_146870_();
 	}
 
 	@Override

@@ -73,4 +73,11 @@ public class Inventory {
 		}
 		return count;
 	}
+
+	// tick: each stack's item ticks in its slot, the selected one knowing it is held
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+	}
 }

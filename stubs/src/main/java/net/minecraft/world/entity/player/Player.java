@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,8 +11,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -38,6 +42,26 @@ public abstract class Player extends LivingEntity {
 	// getFoodData
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	// aiStep: the items in the inventory tick, and the player touches what it stands in
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+		AABB reach = m_20191_();
+		reach = new AABB(reach.f_82288_ - 1, reach.f_82289_ - 0.5, reach.f_82290_ - 1, reach.f_82291_ + 1, reach.f_82292_ + 0.5, reach.f_82293_ + 1);
+		for (Entity entity : m_9236_().m_6443_(Entity.class, reach, e -> e != this))
+			entity.m_6123_(this);
+	}
+
+	// attack: hits with the held item's damage; a hit that lands wears the item
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_)
+				+ (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof DiggerItem tool ? tool.m_40001_() : 0);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	// closeContainer
