@@ -9,7 +9,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.enderelore.init.EnderLoreModBlocks;
 import net.mcreator.enderelore.init.EnderLoreModEnchantments;
+import net.mcreator.enderelore.init.EnderLoreModFluidTypes;
+import net.mcreator.enderelore.init.EnderLoreModFluids;
+import net.mcreator.enderelore.init.EnderLoreModMenus;
 import net.mcreator.enderelore.init.EnderLoreModMobEffects;
 import net.mcreator.enderelore.init.EnderLoreModParticleTypes;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,9 +32,13 @@ public class EnderLoreMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		EnderLoreModBlocks.REGISTRY.register(bus);
 		EnderLoreModEnchantments.REGISTRY.register(bus);
 		EnderLoreModMobEffects.REGISTRY.register(bus);
 		EnderLoreModParticleTypes.REGISTRY.register(bus);
+		EnderLoreModMenus.REGISTRY.register(bus);
+		EnderLoreModFluids.REGISTRY.register(bus);
+		EnderLoreModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -37,6 +37,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 // The host's part: finds each mod by its META-INF/mods.toml on the class path, builds its @Mod class with a mod event
 // bus, subscribes its @Mod.EventBusSubscriber classes, and fires the loading events in the game's order. Once a JVM.
@@ -71,7 +73,10 @@ public class ModLoader {
 		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
+			post(new RegisterColorHandlersEvent.Block());
+			post(new RegisterParticleProvidersEvent());
 			post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(new EntityRenderersEvent.RegisterRenderers());
 			post(new FMLClientSetupEvent());
 		}
 		for (String modid : MOD_BUSES.keySet())

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	// what the player is told, in order; the console prints each line as it comes
 	public final List<String> messages = new ArrayList<>();
 	public Consumer<String> onMessage = line -> {

@@ -104,6 +104,15 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// move: walks by the delta; what it lands on feels its step
+	public void m_6478_(MoverType type, Vec3 delta) {
+		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(level, below, state, this);
+	}
+
 	// getYRot
 	public float m_146908_() {
 		return yRot;

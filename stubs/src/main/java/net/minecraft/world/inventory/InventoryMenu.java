@@ -8,6 +8,10 @@ import net.minecraft.world.SimpleContainer;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
 	// getCraftSlots
 	public Container m_39730_() {
 		return craftSlots;

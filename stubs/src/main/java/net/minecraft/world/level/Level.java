@@ -83,6 +83,11 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	// removeBlock
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.m_284535_(this);

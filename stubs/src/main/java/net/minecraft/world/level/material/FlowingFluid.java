@@ -2,4 +2,9 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
+	// getFlowing
+	public abstract Fluid m_5615_();
+
+	// getSource
+	public abstract Fluid m_5613_();
 }

@@ -4,6 +4,16 @@ package net.minecraft.world.level.material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	// defaultFluidState
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	// isSource
+	public abstract boolean m_7444_(FluidState state);
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.FLUIDS.getKey(this));

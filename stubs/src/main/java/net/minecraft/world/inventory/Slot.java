@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_; // container
+	private final int slot;
+	public final int f_40220_, f_40221_; // x, y
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	// getItem
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+}
