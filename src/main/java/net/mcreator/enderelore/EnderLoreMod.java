@@ -16,6 +16,7 @@ import net.mcreator.enderelore.init.EnderLoreModFluids;
 import net.mcreator.enderelore.init.EnderLoreModMenus;
 import net.mcreator.enderelore.init.EnderLoreModMobEffects;
 import net.mcreator.enderelore.init.EnderLoreModParticleTypes;
+import net.mcreator.enderelore.init.EnderLoreModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +40,7 @@ public class EnderLoreMod {
 		EnderLoreModMenus.REGISTRY.register(bus);
 		EnderLoreModFluids.REGISTRY.register(bus);
 		EnderLoreModFluidTypes.REGISTRY.register(bus);
+		EnderLoreModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
@@ -13,14 +18,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // One world: the overworld and a level for each dimension that the mods' data names. A single-player
-// ("integrated") server gives its player op level 4; a dedicated one none.
+// ("integrated") server gives its player op level 4; a dedicated one none. Starting, it gathers the villagers' trades.
 public class MinecraftServer {
 	private final boolean dedicated;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -33,6 +42,13 @@ public class MinecraftServer {
 		for (ResourceLocation name : ModLoader.dimensions()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, name);
 			levels.put(key, new ServerLevel(this, key));
+		}
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
 		}
 		commands = new Commands(dedicated ? Commands.CommandSelection.DEDICATED : Commands.CommandSelection.INTEGRATED, new net.minecraft.commands.CommandBuildContext() {
 		});

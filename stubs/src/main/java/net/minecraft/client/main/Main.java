@@ -5,27 +5,42 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 // The game console: loads the mods, opens a single-player world with one player, then runs each line of standard
 // input as that player's command and prints what the player is told, what happened in the world, where the player
@@ -104,11 +119,73 @@ public class Main {
 				for (MobEffectInstance effect : player.m_21220_())
 					System.out.println(effect);
 			}
+			case "give" -> {
+				ItemStack stack = new ItemStack(item(arg(words, 1, "/give <item> [count]")), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				ItemHandlerHelper.giveItemToPlayer(player, stack);
+			}
+			case "hold" -> {
+				Item item = item(arg(words, 1, "/hold <item>"));
+				Inventory inventory = player.m_150109_();
+				int slot = inventory.f_35974_.indexOf(inventory.f_35974_.stream().filter(s -> s.m_41720_() == item).findFirst().orElse(null));
+				int free = IntStream.range(0, 9).filter(i -> inventory.f_35974_.get(i).m_41619_()).findFirst().orElse(-1);
+				if (slot < 0 && free >= 0)
+					inventory.f_35977_ = free;
+				if (slot < 0)
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+				else if (slot < 9)
+					inventory.f_35977_ = slot;
+				else
+					inventory.f_35974_.set(slot, inventory.f_35974_.set(inventory.f_35977_, inventory.f_35974_.get(slot)));
+			}
+			case "inventory" -> {
+				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+					if (!player.m_150109_().m_8020_(i).m_41619_())
+						System.out.println("slot " + i + (i == player.m_150109_().f_35977_ ? " (held): " : ": ") + player.m_150109_().m_8020_(i));
+			}
+			case "summon" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(arg(words, 1, "/summon <entity> [x y z]")));
+				Entity entity = type == null ? null : type.m_20615_(level);
+				if (entity == null)
+					throw new IllegalArgumentException("/summon <entity> [x y z]: no entity " + words[1]);
+				entity.m_7678_(words.length > 4 ? Double.parseDouble(words[2]) : player.m_20185_(), words.length > 4 ? Double.parseDouble(words[3]) : player.m_20186_(),
+						words.length > 4 ? Double.parseDouble(words[4]) : player.m_20189_(), 0, 0);
+				level.m_7967_(entity);
+			}
+			case "attack" -> {
+				ResourceLocation name = new ResourceLocation(arg(words, 1, "/attack <entity>"));
+				player.m_5706_(level.getEntities().stream().filter(e -> name.equals(EntityType.m_20613_(e.m_6095_())) && e.m_6084_())
+						.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(player.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("/attack <entity>: no " + name + " here")));
+			}
+			case "entities" -> {
+				for (Entity entity : level.getEntities())
+					System.out.println(entity + (entity instanceof LivingEntity living ? ", health " + living.m_21223_() + "/" + living.m_21233_() : "") + (entity.m_6060_() ? ", on fire" : ""));
+			}
+			case "tab" -> {
+				CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(arg(words, 1, "/tab <tab>")));
+				if (tab == null)
+					throw new IllegalArgumentException("/tab <tab>: no tab " + words[1]);
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+				tab.m_261235_().forEach(System.out::println);
+			}
+			case "trades" -> {
+				VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(arg(words, 1, "/trades <profession>")));
+				if (profession == null)
+					throw new IllegalArgumentException("/trades <profession>: no profession " + words[1]);
+				VillagerTrades.f_35627_.get(profession).forEach((tier, offers) -> offers.forEach(offer -> System.out.println("level " + tier + ": " + offer.m_213663_(player, level.m_213780_()))));
+			}
+			case "fuel" -> System.out.println(ForgeHooks.getBurnTime(new ItemStack(item(arg(words, 1, "/fuel <item>")))));
 			default -> {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	private static Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + name);
+		return item;
 	}
 
 	private static String arg(String[] words, int index, String usage) {

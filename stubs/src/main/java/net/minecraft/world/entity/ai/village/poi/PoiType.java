@@ -1,5 +1,14 @@
 // Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
 package net.minecraft.world.entity.ai.village.poi;
 
-public class PoiType {
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+// A point of interest: the block states a villager works at.
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+	// is
+	public boolean m_148692_(BlockState state) {
+		return matchingStates.contains(state);
+	}
 }
