@@ -10,6 +10,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123750_ = register("damage_indicator");
 	public static final SimpleParticleType f_123760_ = register("enchanted_hit");
 	public static final SimpleParticleType f_123767_ = register("firework");
+	public static final SimpleParticleType f_123771_ = register("soul");
 	public static final SimpleParticleType f_123778_ = register("item_slime");
 	public static final SimpleParticleType f_123792_ = register("totem_of_undying");
 	public static final SimpleParticleType f_123796_ = register("bubble_pop");

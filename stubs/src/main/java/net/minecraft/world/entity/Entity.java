@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -36,15 +37,22 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean noGravity, removed, invulnerable, customNameVisible;
+	private boolean noGravity, removed, invulnerable, customNameVisible, silent;
 	private float maxUpStep;
 	@Nullable
 	private Component customName;
 	public int f_19797_; // tickCount
+	protected final SynchedEntityData f_19804_; // entityData
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	// defineSynchedData
+	protected void m_8097_() {
 	}
 
 	// getType
@@ -165,6 +173,42 @@ public abstract class Entity {
 	public AABB m_20191_() {
 		float w = m_20205_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	// getEyeHeight
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	// getEyeY
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	// getViewVector: where yRot and xRot look
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// push
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	// setSilent
+	public void m_20225_(boolean value) {
+		silent = value;
+	}
+
+	// isSilent
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	// isPickable: projectiles can hit it
+	public boolean m_6087_() {
+		return false;
 	}
 
 	// setNoGravity
@@ -315,7 +359,8 @@ public abstract class Entity {
 
 	// playSound
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	// playStepSound
