@@ -7,11 +7,13 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
+		this.inside = inside;
 	}
 
 	// getBlockPos
@@ -19,8 +21,18 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	// getDirection
+	// getDirection: the face that was hit
 	public Direction m_82434_() {
 		return direction;
+	}
+
+	// isInside
+	public boolean m_82436_() {
+		return inside;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return Type.BLOCK;
 	}
 }
