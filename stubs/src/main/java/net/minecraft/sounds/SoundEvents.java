@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String name : new String[]{"entity.enderman.ambient", "entity.enderman.death", "entity.enderman.hurt", "entity.endermite.step", "entity.generic.death",
-				"entity.generic.hurt", "item.bottle.fill", "item.bottle.fill_dragonbreath", "particle.soul_escape"})
+				"entity.generic.hurt", "item.armor.equip_generic", "item.bottle.fill", "item.bottle.fill_dragonbreath", "particle.soul_escape"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
 	}
 }

@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 
@@ -152,6 +153,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		m_8107_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
@@ -185,6 +187,41 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41779_();
+		useItemHand = hand;
+	}
+
+	// getUsedItemHand
+	public InteractionHand m_7655_() {
+		return useItemHand;
+	}
+
+	// the used item counts down while it stays in its hand; at nought it is finished (eaten, drunk)
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(useItemHand).m_41720_() != useItem.m_41720_())
+			m_5810_();
+		else if (--useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	// completeUsingItem
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		if (result != useItem)
+			m_21008_(useItemHand, result);
+		m_5810_();
+	}
+
+	// releaseUsingItem: the hand lets go (a bow shoots)
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	// broadcastBreakEvent: the client shows the break; nothing here draws
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	// isUsingItem

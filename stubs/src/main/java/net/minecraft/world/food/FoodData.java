@@ -11,6 +11,11 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
 	}
 
+	// needsFood
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	// getFoodLevel
 	public int m_38702_() {
 		return foodLevel;

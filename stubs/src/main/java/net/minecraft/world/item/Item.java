@@ -8,8 +8,11 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -23,12 +26,15 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
+	@Nullable
+	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
+		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	// byBlock
@@ -72,6 +78,32 @@ public class Item implements ItemLike {
 		return m_41472_() ? (foodProperties.m_38746_() ? 16 : 32) : 0;
 	}
 
+	// getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	// getCraftingRemainingItem
+	@Nullable
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	// use: food starts being eaten when the player can eat it; other items pass
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	// releaseUsing: the hand lets go before the use is finished
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	// inventoryTick
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
@@ -110,6 +142,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
@@ -132,6 +165,12 @@ public class Item implements ItemLike {
 		// rarity
 		public Properties m_41497_(Rarity value) {
 			rarity = value;
+			return this;
+		}
+
+		// craftRemainder
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
 			return this;
 		}
 

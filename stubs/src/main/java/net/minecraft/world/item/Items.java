@@ -32,7 +32,7 @@ public class Items {
 	public static final Item f_42659_ = register("cooked_mutton", food(6, 0.8f));
 	public static final Item f_42674_ = register("cookie", food(2, 0.1f));
 	public static final Item f_42715_ = register("slime_ball");
-	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42748_ = register("shulker_shell");
 	public static final Item f_42749_ = register("iron_nugget");

@@ -44,6 +44,11 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	// canEat
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
 	// aiStep: the items in the inventory tick, and the player touches what it stands in
 	@Override
 	public void m_8107_() {

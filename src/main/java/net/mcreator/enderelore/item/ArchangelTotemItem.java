@@ -1,0 +1,21 @@
+package net.mcreator.enderelore.item;
+
+import net.mcreator.enderelore.procedures.ArchangelTotemNaTickuPrzedmiotuWReceProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ArchangelTotemItem extends Item {
+	public ArchangelTotemItem() {
+		super(new Item.Properties().m_41503_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ArchangelTotemNaTickuPrzedmiotuWReceProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}

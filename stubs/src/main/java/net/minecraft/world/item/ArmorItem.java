@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorItem.Type type;
+	private final int defense;
+	private final float toughness;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+		this.defense = material.m_7366_(type);
+		this.toughness = material.m_6651_();
+	}
+
+	// getMaterial
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	// getType
+	public ArmorItem.Type m_266204_() {
+		return type;
+	}
+
+	// getEquipmentSlot
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	// getDefense
+	public int m_40404_() {
+		return defense;
+	}
+
+	// getToughness
+	public float m_40405_() {
+		return toughness;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return material.m_6230_().test(repairCandidate);
+	}
+
+	// use: puts it on, and what was worn there goes to the hand
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(m_40402_());
+		player.m_8061_(m_40402_(), held.m_41777_());
+		player.m_21008_(hand, worn.m_41777_());
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+
+		private final EquipmentSlot slot;
+		private final String name;
+
+		Type(EquipmentSlot slot, String name) {
+			this.slot = slot;
+			this.name = name;
+		}
+
+		// getSlot
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+		// getName
+		public String m_266355_() {
+			return name;
+		}
+	}
+}
