@@ -11,11 +11,14 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.enderelore.init.EnderLoreModBlocks;
 import net.mcreator.enderelore.init.EnderLoreModEnchantments;
+import net.mcreator.enderelore.init.EnderLoreModEntities;
 import net.mcreator.enderelore.init.EnderLoreModFluidTypes;
 import net.mcreator.enderelore.init.EnderLoreModFluids;
+import net.mcreator.enderelore.init.EnderLoreModItems;
 import net.mcreator.enderelore.init.EnderLoreModMenus;
 import net.mcreator.enderelore.init.EnderLoreModMobEffects;
 import net.mcreator.enderelore.init.EnderLoreModParticleTypes;
+import net.mcreator.enderelore.init.EnderLoreModTabs;
 import net.mcreator.enderelore.init.EnderLoreModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,13 +37,16 @@ public class EnderLoreMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		EnderLoreModBlocks.REGISTRY.register(bus);
+		EnderLoreModItems.REGISTRY.register(bus);
+		EnderLoreModEntities.REGISTRY.register(bus);
 		EnderLoreModEnchantments.REGISTRY.register(bus);
+		EnderLoreModTabs.REGISTRY.register(bus);
 		EnderLoreModMobEffects.REGISTRY.register(bus);
 		EnderLoreModParticleTypes.REGISTRY.register(bus);
+		EnderLoreModVillagerProfessions.PROFESSIONS.register(bus);
 		EnderLoreModMenus.REGISTRY.register(bus);
 		EnderLoreModFluids.REGISTRY.register(bus);
 		EnderLoreModFluidTypes.REGISTRY.register(bus);
-		EnderLoreModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

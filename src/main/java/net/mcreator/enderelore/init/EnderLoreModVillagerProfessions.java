@@ -28,6 +28,11 @@ public class EnderLoreModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> SKIN_MAKER = registerProfession("skin_maker", () -> EnderLoreModBlocks.SKIN_SHOP.get(),
 			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_leatherworker")));
 
+	public static final RegistryObject<VillagerProfession> CHEF = registerProfession("chef", () -> EnderLoreModBlocks.COOKING_BLOCK.get(),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_butcher")));
+	public static final RegistryObject<VillagerProfession> JEWELER = registerProfession("jeweler", () -> EnderLoreModBlocks.JEWELER_STATION.get(),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_toolsmith")));
+
 	private static RegistryObject<VillagerProfession> registerProfession(String name, Supplier<Block> block, Supplier<SoundEvent> soundEvent) {
 		POI_TYPES.put(name, new ProfessionPoiType(block));
 		return PROFESSIONS.register(name, () -> {

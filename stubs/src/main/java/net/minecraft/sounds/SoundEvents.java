@@ -8,7 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String name : new String[]{"entity.enderman.ambient", "entity.enderman.death", "entity.enderman.hurt", "entity.endermite.step", "entity.generic.death",
-				"entity.arrow.shoot", "entity.generic.hurt", "entity.villager.work_leatherworker", "entity.villager.work_librarian", "item.armor.equip_generic", "item.bottle.fill",
+				"entity.arrow.shoot", "entity.generic.hurt", "entity.villager.work_butcher", "entity.villager.work_leatherworker",
+				"entity.villager.work_librarian", "entity.villager.work_toolsmith", "item.armor.equip_generic", "item.bottle.fill",
 				"item.bottle.fill_dragonbreath", "particle.soul_escape"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
 	}

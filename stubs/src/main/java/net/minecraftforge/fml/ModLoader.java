@@ -23,6 +23,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -34,6 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -79,12 +82,16 @@ public class ModLoader {
 			post(new EntityRenderersEvent.RegisterRenderers());
 			post(new FMLClientSetupEvent());
 		}
-		for (String modid : MOD_BUSES.keySet())
+		for (String modid : MOD_BUSES.keySet()) {
+			long withAttributes = ForgeRegistries.ENTITY_TYPES.getValues().stream()
+					.filter(type -> EntityType.m_20613_(type).m_135827_().equals(modid) && DefaultAttributes.m_22301_(type)).count();
+			System.out.println("[ModLoader] " + modid + ": " + withAttributes + " entity types have attributes");
 			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 				long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count();
 				if (count > 0)
 					System.out.println("[ModLoader] " + modid + ": " + registry.getRegistryKey().m_135782_() + " holds " + count + " entries");
 			}
+		}
 	}
 
 	private static void construct(String modid, List<Class<?>> classes) {

@@ -46,47 +46,56 @@ import net.minecraftforge.registries.ForgeRegistry;
 // input as that player's command and prints what the player is told, what happened in the world, where the player
 // went and the screen that opened. Time passes only by "/tick <n>". Ends at the end of input.
 public class Main {
-	private final MinecraftServer server = new MinecraftServer(false);
-	private final ServerPlayer player = server.login("Dev");
+	private final MinecraftServer server;
+	private final ServerPlayer player;
+	private final Map<ServerLevel, Integer> printed = new HashMap<>();
+	private String place;
+
+	public Main(MinecraftServer server, ServerPlayer player) {
+		this.server = server;
+		this.player = player;
+		player.onMessage = line -> System.out.println("[chat] " + line);
+		place = player.m_9236_() + " at " + player.m_20183_();
+		System.out.println(player.m_7755_().getString() + " joined, in " + place);
+	}
 
 	public static void main(String[] args) throws IOException {
 		ModLoader.load(Dist.CLIENT);
-		new Main().run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+		MinecraftServer server = new MinecraftServer(false);
+		Main console = new Main(server, server.login("Dev"));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;)
+			console.command(line);
 	}
 
-	private void run(BufferedReader in) throws IOException {
-		player.onMessage = line -> System.out.println("[chat] " + line);
-		Map<ServerLevel, Integer> printed = new HashMap<>();
-		String place = player.m_9236_() + " at " + player.m_20183_();
-		System.out.println(player.m_7755_().getString() + " joined, in " + place);
-		for (String line; (line = in.readLine()) != null;) {
-			line = line.trim();
-			if (line.isEmpty() || line.startsWith("#"))
-				continue;
-			System.out.println("> " + line);
-			Screen screen = Minecraft.m_91087_().f_91080_;
-			try {
-				if (!console(line.replaceFirst("^/", "").split("\\s+")))
-					server.m_129892_().m_230957_(player.m_20203_(), line);
-			} catch (RuntimeException e) {
-				System.out.println("Usage: " + e.getMessage());
-			}
-			for (ServerLevel level : server.m_129785_()) {
-				int from = printed.getOrDefault(level, 0);
-				for (Object record : level.records.subList(from, level.records.size()))
-					System.out.println("[" + level + "] " + record);
-				printed.put(level, level.records.size());
-			}
-			String now = player.m_9236_() + " at " + player.m_20183_();
-			if (!now.equals(place))
-				System.out.println(player.m_7755_().getString() + " is in " + now);
-			place = now;
-			if (Minecraft.m_91087_().f_91080_ != screen && Minecraft.m_91087_().f_91080_ != null) {
-				GuiGraphics graphics = new GuiGraphics();
-				Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-				System.out.println("[screen] " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-				graphics.drawn.forEach(drawn -> System.out.println("[screen] " + drawn));
-			}
+	// runs one typed line as the player and prints what came of it
+	public void command(String line) {
+		line = line.trim();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		System.out.println("> " + line);
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		try {
+			if (!console(line.replaceFirst("^/", "").split("\\s+")))
+				server.m_129892_().m_230957_(player.m_20203_(), line);
+		} catch (RuntimeException e) {
+			System.out.println("Usage: " + e.getMessage());
+		}
+		for (ServerLevel level : server.m_129785_()) {
+			int from = printed.getOrDefault(level, 0);
+			for (Object record : level.records.subList(from, level.records.size()))
+				System.out.println("[" + level + "] " + record);
+			printed.put(level, level.records.size());
+		}
+		String now = player.m_9236_() + " at " + player.m_20183_();
+		if (!now.equals(place))
+			System.out.println(player.m_7755_().getString() + " is in " + now);
+		place = now;
+		if (Minecraft.m_91087_().f_91080_ != screen && Minecraft.m_91087_().f_91080_ != null) {
+			GuiGraphics graphics = new GuiGraphics();
+			Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+			System.out.println("[screen] " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+			graphics.drawn.forEach(drawn -> System.out.println("[screen] " + drawn));
 		}
 	}
 
@@ -136,6 +145,15 @@ public class Main {
 					inventory.f_35977_ = slot;
 				else
 					inventory.f_35974_.set(slot, inventory.f_35974_.set(inventory.f_35977_, inventory.f_35974_.get(slot)));
+			}
+			case "use" -> {
+				player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+				if (player.m_6117_() && player.m_21211_().m_41779_() >= 72000)
+					player.m_21253_();
+				else if (player.m_6117_()) {
+					player.m_21008_(InteractionHand.MAIN_HAND, player.m_21211_().m_41671_(level, player));
+					player.m_5810_();
+				}
 			}
 			case "inventory" -> {
 				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
