@@ -189,7 +189,9 @@ public class Main {
 				VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(arg(words, 1, "/trades <profession>")));
 				if (profession == null)
 					throw new IllegalArgumentException("/trades <profession>: no profession " + words[1]);
-				VillagerTrades.f_35627_.get(profession).forEach((tier, offers) -> offers.forEach(offer -> System.out.println("level " + tier + ": " + offer.m_213663_(player, level.m_213780_()))));
+				for (int tier = 1; tier <= 5; tier++)
+					for (VillagerTrades.ItemListing offer : VillagerTrades.f_35627_.get(profession).get(tier))
+						System.out.println("level " + tier + ": " + offer.m_213663_(player, level.m_213780_()));
 			}
 			case "fuel" -> System.out.println(ForgeHooks.getBurnTime(new ItemStack(item(arg(words, 1, "/fuel <item>")))));
 			default -> {
