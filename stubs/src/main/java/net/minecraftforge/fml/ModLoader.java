@@ -21,6 +21,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
@@ -80,12 +83,15 @@ public class ModLoader {
 			post(new RegisterParticleProvidersEvent());
 			post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 			post(new FMLClientSetupEvent());
 		}
 		for (String modid : MOD_BUSES.keySet()) {
 			long withAttributes = ForgeRegistries.ENTITY_TYPES.getValues().stream()
 					.filter(type -> EntityType.m_20613_(type).m_135827_().equals(modid) && DefaultAttributes.m_22301_(type)).count();
-			System.out.println("[ModLoader] " + modid + ": " + withAttributes + " entity types have attributes");
+			System.out.println("[ModLoader] " + modid + ": " + withAttributes + " entity types have attributes, "
+					+ EntityRenderers.RENDERERS.keySet().stream().filter(type -> EntityType.m_20613_(type).m_135827_().equals(modid)).count() + " a renderer, "
+					+ ParticleEngine.PROVIDERS.keySet().stream().filter(type -> ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135827_().equals(modid)).count() + " particle types a provider");
 			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 				long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count();
 				if (count > 0)

@@ -1,0 +1,19 @@
+package net.mcreator.enderelore.client.renderer;
+
+import net.mcreator.enderelore.entity.DemonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DemonRenderer extends MobRenderer<DemonEntity, HumanoidModel<DemonEntity>> {
+	public DemonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DemonEntity entity) {
+		return new ResourceLocation("ender_lore:textures/entities/demon.png");
+	}
+}
