@@ -21,10 +21,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return server;
 	}
 
-	// sendParticles: recorded for the players to see
+	// sendParticles: recorded for the players to see; tells how many players there are to see them
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		records.add(String.format("%d particles %s at %.1f %.1f %.1f", count, ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()), x, y, z));
-		return 1;
+		return m_6907_().size();
 	}
 
 	// every player in a level sees every entity there
