@@ -44,24 +44,8 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	// getLevel
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	// getServer
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
-	}
-
-	// sendSuccess
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (entity != null)
-			entity.m_213846_(message.get());
 	}
 
 	// sendFailure

@@ -183,6 +183,7 @@ public class Main {
 				if (tab == null)
 					throw new IllegalArgumentException("/tab <tab>: no tab " + words[1]);
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+				System.out.println(tab.m_40786_().getString() + ":");
 				tab.m_261235_().forEach(System.out::println);
 			}
 			case "trades" -> {

@@ -18,9 +18,4 @@ public abstract class Particle {
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
-
-	// getLifetime
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

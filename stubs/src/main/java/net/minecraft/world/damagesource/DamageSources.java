@@ -18,21 +18,6 @@ public class DamageSources {
 		return source(DamageTypes.f_268468_, null, null);
 	}
 
-	// magic
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_, null, null);
-	}
-
-	// generic
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null, null);
-	}
-
-	// mobAttack
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob, mob);
-	}
-
 	// playerAttack
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.f_268464_, player, player);
@@ -41,10 +26,5 @@ public class DamageSources {
 	// arrow
 	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	// explosion
-	public DamageSource m_269093_(@Nullable Entity source, @Nullable Entity causing) {
-		return source(causing instanceof Player ? DamageTypes.f_268448_ : DamageTypes.f_268565_, source, causing);
 	}
 }

@@ -70,16 +70,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	// getId
-	public int m_19879_() {
-		return id;
-	}
-
-	// getUUID
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	// getX
 	public double m_20185_() {
 		return x;
@@ -230,11 +220,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	// setInvulnerable
-	public void m_20331_(boolean value) {
-		invulnerable = value;
-	}
-
 	// isInvulnerable
 	public boolean m_20147_() {
 		return invulnerable;
@@ -251,11 +236,6 @@ public abstract class Entity {
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	// getRemainingFireTicks
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	// isOnFire
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
@@ -266,20 +246,9 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	// getCustomName
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
 	// setCustomNameVisible
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	// isCustomNameVisible
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	// getTypeName

@@ -50,17 +50,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	// getAttributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	// getAttribute
-	@Nullable
-	public AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	// getAttributeValue
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -237,11 +226,6 @@ public abstract class LivingEntity extends Entity {
 	// getUseItem
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	// getUseItemRemainingTicks
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	// stopUsingItem

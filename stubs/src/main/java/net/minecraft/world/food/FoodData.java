@@ -25,9 +25,4 @@ public class FoodData {
 	public void m_38705_(int value) {
 		foodLevel = value;
 	}
-
-	// getSaturationLevel
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

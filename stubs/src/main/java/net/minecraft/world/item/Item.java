@@ -57,11 +57,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// getFoodProperties
 	@Nullable
 	public FoodProperties m_41473_() {

@@ -39,11 +39,6 @@ public final class ItemStack {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	// is(Item)
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	// getCount
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;

@@ -137,11 +137,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = value;
 	}
 
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// setKnockback
 	public void m_36735_(int value) {
 		knockback = value;
@@ -150,11 +145,6 @@ public abstract class AbstractArrow extends Projectile {
 	// setCritArrow
 	public void m_36762_(boolean value) {
 		critArrow = value;
-	}
-
-	// isCritArrow
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public enum Pickup {
