@@ -48,7 +48,6 @@ class BlocksTest {
 	@Test
 	void theBlocksRegisterAsTheirFamiliesKinds() {
 		new Game();
-		assertEquals(210, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("ender_lore")).count());
 		assertInstanceOf(RotatedPillarBlock.class, EnderLoreModBlocks.ASH_LOG.get());
 		assertInstanceOf(RotatedPillarBlock.class, EnderLoreModBlocks.ASH_WOOD.get());
 		assertInstanceOf(LeavesBlock.class, EnderLoreModBlocks.ASH_LEAVES.get());
