@@ -14,6 +14,7 @@ import net.mcreator.enderelore.fluid.EnderiumFluid;
 import net.mcreator.enderelore.init.EnderLoreModBlocks;
 import net.mcreator.enderelore.init.EnderLoreModFluidTypes;
 import net.mcreator.enderelore.init.EnderLoreModFluids;
+import net.mcreator.enderelore.init.EnderLoreModItems;
 import net.mcreator.enderelore.world.features.treedecorators.LiteBlueLeaveDecorator;
 import net.mcreator.enderelore.world.inventory.StorageMenu;
 import net.minecraft.client.Minecraft;
@@ -24,6 +25,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
@@ -122,5 +124,7 @@ class BlocksTest {
 		assertSame(EnderLoreModFluidTypes.ENDERIUM_TYPE.get(), source.getFluidType());
 		assertSame(EnderLoreModBlocks.ENDERIUM.get(), source.getBlock());
 		assertSame(source, ((LiquidBlock) EnderLoreModBlocks.ENDERIUM.get()).getFluid());
+		assertSame(EnderLoreModItems.ENDERIUM_BUCKET.get(), source.m_6859_());
+		assertSame(source, ((BucketItem) EnderLoreModItems.ENDERIUM_BUCKET.get()).getFluid());
 	}
 }
