@@ -130,8 +130,7 @@ public abstract class LivingEntity extends Entity {
 	// tickEffects: each effect acts on its ticks; one whose time is up ends
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			if (!instance.m_19552_(this, () -> {
-			}))
+			if (!instance.m_19552_(this))
 				m_21195_(instance.m_19544_());
 	}
 
