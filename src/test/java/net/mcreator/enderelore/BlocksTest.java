@@ -89,7 +89,7 @@ class BlocksTest {
 		assertSame(LiteBlueLeaveDecorator.DECORATOR_TYPE, ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(name));
 		TreeDecorator decorator = LiteBlueLeaveDecorator.DECORATOR_TYPE.codec().decode();
 		Level level = game.player.m_9236_();
-		decorator.m_214187_(new TreeDecorator.Context(level, bound -> 0, List.of(), List.of(new BlockPos(0, 70, 0))));
+		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), bound -> 0, List.of(), List.of(new BlockPos(0, 70, 0))));
 		Block petals = EnderLoreModBlocks.NETOCYTERJA_PETALS.get();
 		for (int y = 66; y <= 70; y++)
 			assertSame(petals, level.m_8055_(new BlockPos(-1, y, 0)).m_60734_());

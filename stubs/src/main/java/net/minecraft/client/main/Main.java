@@ -5,8 +5,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.IntStream;
 
@@ -33,6 +35,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -194,6 +199,41 @@ public class Main {
 					for (VillagerTrades.ItemListing offer : VillagerTrades.f_35627_.get(profession).get(tier))
 						System.out.println("level " + tier + ": " + offer.m_213663_(player, level.m_213780_()));
 			}
+			case "damage" -> {
+				float amount = (float) number(words, 1, "/damage <amount>");
+				if (amount < 0)
+					throw new IllegalArgumentException("/damage <amount>");
+				if (player.m_6469_(player.m_269291_().m_269264_(), amount))
+					System.out.println("Applied " + amount + " damage to " + player.m_7755_().getString());
+			}
+			case "food" -> {
+				int food = (int) number(words, 1, "/food <level>");
+				if (food < 0 || food > 20)
+					throw new IllegalArgumentException("/food <level>");
+				player.m_36324_().m_38705_(food);
+			}
+			case "tree" -> {
+				String usage = "/tree <x> <y> <z> <decorator>";
+				BlockPos base = pos(words, usage);
+				TreeDecoratorType<?> type = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation(arg(words, 4, usage)));
+				if (type == null)
+					throw new IllegalArgumentException(usage + ": no decorator " + words[4]);
+				// a trunk of four logs and a crown of leaves about its top, then the decorator on them, as the tree feature does
+				List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+				for (int dy = 0; dy < 5; dy++)
+					for (int dx = dy < 4 ? -2 : -1; dx <= (dy < 4 ? 2 : 1); dx++)
+						for (int dz = dy < 4 ? -2 : -1; dz <= (dy < 4 ? 2 : 1); dz++)
+							if (dx == 0 && dz == 0 && dy < 4)
+								logs.add(base.m_7918_(dx, dy, dz));
+							else if (dy >= 2)
+								leaves.add(base.m_7918_(dx, dy, dz));
+				logs.forEach(log -> level.m_7731_(log, Blocks.f_49999_.m_49966_(), 19));
+				leaves.forEach(leaf -> level.m_7731_(leaf, Blocks.f_50050_.m_49966_(), 19));
+				type.codec().decode().m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
+					level.m_7731_(pos, state, 19);
+					System.out.println("placed " + state + " at " + pos);
+				}, level.m_213780_(), logs, leaves));
+			}
 			case "fuel" -> System.out.println(ForgeHooks.getBurnTime(new ItemStack(item(arg(words, 1, "/fuel <item>")))));
 			default -> {
 				return false;
@@ -213,6 +253,14 @@ public class Main {
 		if (words.length <= index)
 			throw new IllegalArgumentException(usage);
 		return words[index];
+	}
+
+	private static double number(String[] words, int index, String usage) {
+		try {
+			return Double.parseDouble(arg(words, index, usage));
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException(usage);
+		}
 	}
 
 	private static BlockPos pos(String[] words, String usage) {

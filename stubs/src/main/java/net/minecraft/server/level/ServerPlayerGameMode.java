@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -34,9 +35,10 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	// useItemOn: the block answers a right click
+	// useItemOn: the block answers a right click; if it passes, the held item is used on it
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
-		return state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		return result == InteractionResult.PASS && !stack.m_41619_() ? stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit)) : result;
 	}
 }

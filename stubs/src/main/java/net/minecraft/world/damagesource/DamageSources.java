@@ -13,6 +13,11 @@ public class DamageSources {
 		return new DamageSource(type, direct, causing);
 	}
 
+	// generic
+	public DamageSource m_269264_() {
+		return source(DamageTypes.f_268433_, null, null);
+	}
+
 	// onFire
 	public DamageSource m_269387_() {
 		return source(DamageTypes.f_268468_, null, null);

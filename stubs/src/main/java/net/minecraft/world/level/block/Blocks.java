@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_49990_ = register("water");
 	public static final Block f_50083_ = register("fire");
 	public static final Block f_49999_ = register("oak_log");
+	public static final Block f_50050_ = register("oak_leaves");
 	public static final Block f_50080_ = register("obsidian");
 	public static final Block f_50137_ = register("magma_block");
 	public static final Block f_50141_ = register("glowstone");

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
@@ -10,6 +11,9 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
+
+	// createLegacyBlock: the block that stands for this fluid in the world
+	protected abstract BlockState m_5804_(FluidState state);
 
 	// isSource
 	public abstract boolean m_7444_(FluidState state);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
 	private final Fluid owner;
 
@@ -11,6 +13,11 @@ public class FluidState {
 	// getType
 	public Fluid m_76152_() {
 		return owner;
+	}
+
+	// createLegacyBlock
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
 	}
 
 	// isSource

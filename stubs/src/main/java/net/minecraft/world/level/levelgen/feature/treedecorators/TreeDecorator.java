@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -16,14 +17,16 @@ public abstract class TreeDecorator {
 	// place
 	public abstract void m_214187_(Context context);
 
-	// a grown tree: its logs from the lowest up and its leaves; what a decorator sets goes into the level
+	// a grown tree: its logs from the lowest up and its leaves; what a decorator sets goes to the tree feature's setter
 	public static final class Context {
 		private final Level level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final List<BlockPos> logs, leaves;
 
-		public Context(Level level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+		public Context(Level level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
+			this.decorationSetter = decorationSetter;
 			this.random = random;
 			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
@@ -36,7 +39,7 @@ public abstract class TreeDecorator {
 
 		// setBlock
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
+			decorationSetter.accept(pos, state);
 		}
 
 		// random
