@@ -54,11 +54,6 @@ public class MinecraftServer {
 		});
 	}
 
-	// isDedicatedServer
-	public boolean m_6982_() {
-		return dedicated;
-	}
-
 	// overworld
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);

@@ -7,7 +7,6 @@ public abstract class BossEvent {
 	public final Component name;
 	public final BossBarColor color;
 	public final BossBarOverlay overlay;
-	public float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.name = name;
@@ -15,9 +14,8 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	// setProgress
+	// setProgress: no bar is drawn here
 	public void m_142711_(float value) {
-		progress = value;
 	}
 
 	public enum BossBarColor {

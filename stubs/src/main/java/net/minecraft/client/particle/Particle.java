@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 // A particle on the client: where it is, how it moves and how long it lives; nothing is drawn.
 public abstract class Particle {
-	protected final ClientLevel f_107208_; // level
 	protected double f_107212_, f_107213_, f_107214_; // x, y, z
 	protected double f_107215_, f_107216_, f_107217_; // xd, yd, zd
 	protected int f_107225_; // lifetime
@@ -13,7 +12,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true; // hasPhysics
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	public ItemStack itemActivation = ItemStack.f_41583_;
-
-	// displayItemActivation: the totem-like animation of an item, kept until the next one
+	// displayItemActivation: the totem-like animation of an item; nothing is drawn here
 	public void m_109113_(ItemStack stack) {
-		itemActivation = stack;
 	}
 }

@@ -18,9 +18,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268482_ = key("falling_anvil");
 	public static final ResourceKey<DamageType> f_268493_ = key("dragon_breath");
 	public static final ResourceKey<DamageType> f_268641_ = key("wither");
-	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
-	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
 

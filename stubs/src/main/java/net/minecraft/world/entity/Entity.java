@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: holds only what Ender Lore and the stand-in host call.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -28,17 +26,13 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean noGravity, removed, invulnerable, customNameVisible, silent;
-	private float maxUpStep;
+	private boolean noGravity, removed, invulnerable, silent;
 	@Nullable
 	private Component customName;
 	public int f_19797_; // tickCount
@@ -200,11 +194,6 @@ public abstract class Entity {
 		silent = value;
 	}
 
-	// isSilent
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	// isPickable: projectiles can hit it
 	public boolean m_6087_() {
 		return false;
@@ -246,9 +235,8 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	// setCustomNameVisible
+	// setCustomNameVisible: no name is drawn here
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	// getTypeName
@@ -325,9 +313,8 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	// setMaxUpStep
+	// setMaxUpStep: an entity here moves straight to where it goes
 	public void m_274367_(float value) {
-		maxUpStep = value;
 	}
 
 	// getAddEntityPacket

@@ -21,7 +21,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_; // moveControl
 	private PathNavigation navigation;
 	protected int f_21364_; // xpReward
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -55,9 +55,8 @@ public abstract class Mob extends LivingEntity {
 		noAi = value;
 	}
 
-	// setPersistenceRequired
+	// setPersistenceRequired: nothing despawns here
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	// removeWhenFarAway

@@ -56,12 +56,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		// fast
-		public Builder m_38768_() {
-			fastFood = true;
-			return this;
-		}
-
 		// build
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);

@@ -2,22 +2,9 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
+// A slot of a menu on the screen; the menu's items are the container's, and nothing is drawn here.
 public class Slot {
-	public final Container f_40218_; // container
-	private final int slot;
-	public final int f_40220_, f_40221_; // x, y
-
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	// getItem
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
 	}
 }

@@ -80,12 +80,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	// getCraftingRemainingItem
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	// use: food starts being eaten when the player can eat it; other items pass
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

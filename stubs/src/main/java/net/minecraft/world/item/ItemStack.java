@@ -128,11 +128,6 @@ public final class ItemStack {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
-	// getUseAnimation
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

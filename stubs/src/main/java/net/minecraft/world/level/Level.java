@@ -55,10 +55,6 @@ public class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty value) {
-		difficulty = value;
-	}
-
 	// getRandom
 	public RandomSource m_213780_() {
 		return random;

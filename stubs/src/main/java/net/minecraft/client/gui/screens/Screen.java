@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_; // title
 	protected Minecraft f_96541_; // minecraft
 	protected Font f_96547_; // font
 	public int f_96543_, f_96544_; // width, height
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(minecraft, width, height)

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
 // meets a block that is not air it sticks there (inGround); when it meets another entity than its owner, it hits it.
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
-	public Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
@@ -37,8 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	@Override
@@ -145,9 +141,5 @@ public abstract class AbstractArrow extends Projectile {
 	// setCritArrow
 	public void m_36762_(boolean value) {
 		critArrow = value;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -10,11 +10,6 @@ public class FluidState {
 		this.owner = owner;
 	}
 
-	// getType
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	// createLegacyBlock
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);

@@ -13,10 +13,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean air, requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		public boolean air, requiresCorrectToolForDrops;
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		// of
 		public static Properties m_284310_() {
@@ -29,9 +27,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// sound
+		// sound: nothing is heard here
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -48,22 +45,18 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// noOcclusion
+		// noOcclusion: nothing is drawn here
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
-		// noCollission
+		// noCollission: nothing here collides with blocks
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
-		// lightLevel
+		// lightLevel: there is no light here
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 	}

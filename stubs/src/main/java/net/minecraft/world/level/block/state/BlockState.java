@@ -16,11 +16,6 @@ public class BlockState {
 		return owner;
 	}
 
-	// is(Block)
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	// isAir
 	public boolean m_60795_() {
 		return owner.isAir();

@@ -7,8 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // A point of interest: the block states a villager works at.
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-	// is
-	public boolean m_148692_(BlockState state) {
-		return matchingStates.contains(state);
-	}
 }
