@@ -221,8 +221,8 @@ public class Main {
 				// a trunk of four logs and a crown of leaves about its top, then the decorator on them, as the tree feature does
 				List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 				for (int dy = 0; dy < 5; dy++)
-					for (int dx = dy < 4 ? -2 : -1; dx <= (dy < 4 ? 2 : 1); dx++)
-						for (int dz = dy < 4 ? -2 : -1; dz <= (dy < 4 ? 2 : 1); dz++)
+					for (int r = dy < 4 ? 2 : 1, dx = -r; dx <= r; dx++)
+						for (int dz = -r; dz <= r; dz++)
 							if (dx == 0 && dz == 0 && dy < 4)
 								logs.add(base.m_7918_(dx, dy, dz));
 							else if (dy >= 2)
