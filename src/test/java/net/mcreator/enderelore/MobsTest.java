@@ -98,6 +98,14 @@ class MobsTest {
 		for (int roll = 0; roll < 2000 && game.player.m_21205_().m_41613_() == 64; roll++)
 			game.type("/useon 4 64 0");
 		assertTrue(List.of(63, 54).contains(game.player.m_21205_().m_41613_()));
+		game.player.m_150109_().m_36022_(stack -> true, -1, game.player.f_36095_.m_39730_());
+		int dropped = drops(game).size();
+		for (int bone = 0; bone < 20; bone++) {
+			game.type("/give minecraft:bone 1");
+			for (int roll = 0; roll < 2000 && game.player.m_21205_().m_41613_() == 1; roll++)
+				game.type("/useon 4 64 0");
+		}
+		assertTrue(drops(game).size() > dropped);
 	}
 
 	private static net.minecraft.world.phys.AABB god() {

@@ -24,7 +24,7 @@ public class BallGdyBytUmrzeProcedure {
 			}
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) == 1) {
-			for (int index1 = 0; index1 < (Mth.m_216271_(RandomSource.m_216327_(), 5, 20)); index1++) {
+			for (int index1 = 0, _value = Mth.m_216271_(RandomSource.m_216327_(), 5, 20); index1 < _value; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EnderLoreModBlocks.TOKEN_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -93,7 +93,7 @@ public class BallGdyBytUmrzeProcedure {
 			}
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
-			for (int index6 = 0; index6 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)); index6++) {
+			for (int index6 = 0, _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index6 < _value; index6++) {
 				{
 					EnderLoreMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -108,7 +108,7 @@ public class BallGdyBytUmrzeProcedure {
 			}
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) == 1) {
-			for (int index7 = 0; index7 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 100)); index7++) {
+			for (int index7 = 0, _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 100); index7 < _value; index7++) {
 				{
 					EnderLoreMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {

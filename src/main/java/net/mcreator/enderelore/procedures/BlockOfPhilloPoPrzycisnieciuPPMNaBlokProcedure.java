@@ -18,10 +18,6 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 			return;
 		// Rare roll: consumes 10 items and rolls the valuable loot table
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 1) {
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42500_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
-			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 26, 3, 3, 3, 1);
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
@@ -264,12 +260,12 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 					}
 				}
 			}
-		// Common roll: consumes one item and rolls the basic loot table
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42500_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 			}
+		// Common roll: consumes one item and rolls the basic loot table
+		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
@@ -412,6 +408,10 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 26, 3, 3, 3, 1);
 				}
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42500_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// No roll hit: only particles

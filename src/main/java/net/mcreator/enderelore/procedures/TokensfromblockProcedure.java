@@ -35,8 +35,8 @@ public class TokensfromblockProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 45) == 1) {
 			{
-				// the loop bound is rolled again on every iteration
-				for (int _index1 = 0; _index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 7); _index1++) {
+				// the number of tokens is rolled once, before the loop
+				for (int _index1 = 0, _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 7); _index1 < _value; _index1++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EnderLoreModItems.TOKENS.get()).m_41777_();
 						_setstack.m_41764_(1);

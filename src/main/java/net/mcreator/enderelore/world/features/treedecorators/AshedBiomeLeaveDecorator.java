@@ -70,7 +70,7 @@ public class AshedBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50627_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50627_.m_49966_(), direction));
 		int i = 4;
 
 		// hang at most four more blocks downwards while there is air

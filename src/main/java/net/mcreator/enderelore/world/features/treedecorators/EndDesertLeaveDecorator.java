@@ -74,7 +74,7 @@ public class EndDesertLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the block at pos and hangs up to four more below it while there is room
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50259_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50259_.m_49966_(), direction));
 		BlockPos blockpos = pos.m_7495_();
 		int i = 4;
 

@@ -77,7 +77,7 @@ public class OverendLeaveDecorator extends LeaveVineDecorator {
 
     private static void addVine(BlockPos yo, Direction facing, Context context) {
         int remain = 4;
-        context.m_226061_(yo, Blocks.f_50080_.m_49966_());
+        context.m_226061_(yo, oriented(Blocks.f_50080_.m_49966_(), facing));
 
         for(BlockPos blockpos = yo.m_7495_(); context.m_226059_(blockpos) && remain > 0; --remain) {
             context.m_226061_(blockpos, oriented(Blocks.f_50080_.m_49966_(), facing));
