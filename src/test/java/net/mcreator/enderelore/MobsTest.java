@@ -28,6 +28,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.object.PlayState;
 
 class MobsTest {
 	private static <T extends Entity> T summon(Game game, EntityType<T> type, int x, int z) {
@@ -113,13 +116,19 @@ class MobsTest {
 	}
 
 	@Test
-	void theAnimationSyncResetsToUndefined() {
+	void theAnimationSyncResetsToUndefinedAndTheProcedureControllerPlaysIt() {
 		Game game = new Game();
 		SoulFoxEntity fox = summon(game, EnderLoreModEntities.SOUL_FOX.get(), 3, 3);
+		AnimatableManager.ControllerRegistrar registrar = new AnimatableManager.ControllerRegistrar();
+		fox.registerControllers(registrar);
+		AnimationController<?> procedure = registrar.controllers.get(0);
+		assertEquals(PlayState.STOP, procedure.process());
 		fox.setAnimation("jump");
 		game.tick(1);
 		assertEquals("undefined", fox.getSyncedAnimation());
 		assertEquals("jump", fox.animationprocedure);
+		assertEquals(PlayState.CONTINUE, procedure.process());
+		assertEquals("play jump", procedure.currentAnimation.toString());
 		assertEquals("soul_fox", fox.getTexture());
 	}
 }
