@@ -121,6 +121,8 @@ class BlocksTest {
 		assertSame(EnderLoreModFluids.FLOWING_ENDERIUM.get(), source.m_5615_());
 		assertSame(source, ((EnderiumFluid) source.m_5615_()).m_5613_());
 		assertTrue(!EnderLoreModFluids.FLOWING_ENDERIUM.get().m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, source.m_5615_().m_7430_(source.m_5615_().m_76145_()));
 		assertSame(EnderLoreModFluidTypes.ENDERIUM_TYPE.get(), source.getFluidType());
 		assertSame(EnderLoreModBlocks.ENDERIUM.get(), source.getBlock());
 		assertSame(source, ((LiquidBlock) EnderLoreModBlocks.ENDERIUM.get()).getFluid());

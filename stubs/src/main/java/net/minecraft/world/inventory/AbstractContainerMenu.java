@@ -6,6 +6,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>(); // slots
 	@Nullable
@@ -21,6 +24,12 @@ public abstract class AbstractContainerMenu {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
+
+	// stillValid: whether the player may keep the menu open
+	public abstract boolean m_6875_(Player player);
+
+	// quickMoveStack: a shift click on slot index; what is left to move, or the empty stack when nothing more moves
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	// addSlot
 	protected Slot m_38897_(Slot slot) {

@@ -3,6 +3,8 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 // The player's own menu: its 2x2 crafting grid.
 public class InventoryMenu extends AbstractContainerMenu {
@@ -10,6 +12,17 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public InventoryMenu() {
 		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// the stand-in has no slots in this menu to move between
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	// getCraftSlots

@@ -2,10 +2,21 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		defaultFluidState = new FluidState(this, builder.properties);
+	}
+
+	// createFluidStateDefinition: the properties of this fluid's states
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	// defaultFluidState
 	public final FluidState m_76145_() {
@@ -17,6 +28,9 @@ public abstract class Fluid {
 
 	// isSource
 	public abstract boolean m_7444_(FluidState state);
+
+	// getAmount: how much of a full block the fluid fills, in eighths
+	public abstract int m_7430_(FluidState state);
 
 	@Override
 	public String toString() {
