@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BasmullAxeItem extends AxeItem {
    public BasmullAxeItem() {
@@ -32,7 +31,7 @@ public class BasmullAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EnderLoreModItems.BASMULL_DUST.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EnderLoreModItems.BASMULL_DUST.get())});
          }
       }, 1.0F, -3.0F, new Item.Properties());
    }

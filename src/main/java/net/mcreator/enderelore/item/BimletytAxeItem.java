@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -34,7 +33,7 @@ public class BimletytAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EnderLoreModItems.BIMLETYT.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EnderLoreModItems.BIMLETYT.get())});
          }
       }, 1.0F, -3.0F, new Item.Properties());
    }

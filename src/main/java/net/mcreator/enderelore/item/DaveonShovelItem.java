@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DaveonShovelItem extends ShovelItem {
    public DaveonShovelItem() {
@@ -32,7 +31,7 @@ public class DaveonShovelItem extends ShovelItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EnderLoreModItems.DAVEON.get())});
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(EnderLoreModItems.DAVEON.get())});
          }
       }, 1.0F, -3.0F, new Item.Properties());
    }
