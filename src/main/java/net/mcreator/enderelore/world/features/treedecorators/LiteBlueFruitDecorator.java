@@ -50,10 +50,10 @@ public class LiteBlueFruitDecorator extends CocoaDecorator {
 			list.stream().filter((pos) -> {
 				return pos.m_123342_() - i <= 2;
 			}).forEach((trunkPos) -> {
-				Iterator directions = Direction.Plane.HORIZONTAL.iterator();
+				Iterator<Direction> directions = Direction.Plane.HORIZONTAL.iterator();
 
 				while (directions.hasNext()) {
-					Direction direction = (Direction) directions.next();
+					Direction direction = directions.next();
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());

@@ -75,11 +75,11 @@ public class LiteBlueLeaveDecorator extends LeaveVineDecorator {
         });
     }
 
-    private static void addVine(BlockPos yo, Direction facing, Context context) {
+    private static void addVine(BlockPos pos, Direction facing, Context context) {
         int remain = 4;
-        context.m_226061_(yo, oriented(EnderLoreModBlocks.NETOCYTERJA_PETALS.get().m_49966_(), facing));
+        context.m_226061_(pos, oriented(EnderLoreModBlocks.NETOCYTERJA_PETALS.get().m_49966_(), facing));
 
-        for(BlockPos blockpos = yo.m_7495_(); context.m_226059_(blockpos) && remain > 0; --remain) {
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remain > 0; --remain) {
             context.m_226061_(blockpos, oriented(EnderLoreModBlocks.NETOCYTERJA_PETALS.get().m_49966_(), facing));
             blockpos = blockpos.m_7495_();
         }
