@@ -102,17 +102,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 26;
-						for (int count0 = 0; count0 < _value; count0++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.PURPLE_TOKEN.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count0 = 0; count0 < 26; count0++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.PURPLE_TOKEN.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -120,17 +117,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 10;
-						for (int count1 = 0; count1 < _value; count1++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.PRIMO.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count1 = 0; count1 < 10; count1++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.PRIMO.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -138,17 +132,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 10;
-						for (int count2 = 0; count2 < _value; count2++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42601_));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count2 = 0; count2 < 10; count2++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42601_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -156,17 +147,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 5;
-						for (int count3 = 0; count3 < _value; count3++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.POWERFULL_BATTERY.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count3 = 0; count3 < 5; count3++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.POWERFULL_BATTERY.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -174,17 +162,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 5;
-						for (int count4 = 0; count4 < _value; count4++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.ATOMIC_BATERY.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count4 = 0; count4 < 5; count4++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.ATOMIC_BATERY.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -192,17 +177,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 8;
-						for (int count5 = 0; count5 < _value; count5++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.LUXARYT_INGOT.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count5 = 0; count5 < 8; count5++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.LUXARYT_INGOT.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -210,17 +192,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 1;
-						for (int count6 = 0; count6 < _value; count6++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.PLASMA_DRILLR.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count6 = 0; count6 < 1; count6++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.PLASMA_DRILLR.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -228,17 +207,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 5;
-						for (int count7 = 0; count7 < _value; count7++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.DAVEON.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count7 = 0; count7 < 5; count7++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.DAVEON.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}
@@ -246,17 +222,14 @@ public class BlockOfPhilloPoPrzycisnieciuPPMNaBlokProcedure {
 				if (entity instanceof Player _playerHasItem
 						? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_))
 						: false) {
-					{
-						final int _value = 5;
-						for (int count8 = 0; count8 < _value; count8++) {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.IDOL_STATUETTE.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 26, 3, 3, 3, 1);
+					for (int count8 = 0; count8 < 5; count8++) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(EnderLoreModItems.IDOL_STATUETTE.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 26, 3, 3, 3, 1);
 					}
 				}
 			}

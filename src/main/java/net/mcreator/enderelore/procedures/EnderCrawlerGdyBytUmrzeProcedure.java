@@ -12,45 +12,45 @@ import net.minecraft.world.level.LevelAccessor;
 public class EnderCrawlerGdyBytUmrzeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42584_));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42584_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 1) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42545_));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42545_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(EnderLoreModItems.ENDERMEAT.get()));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EnderLoreModItems.ENDERMEAT.get()));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 1) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(EnderLoreModItems.TOKENS.get()));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EnderLoreModItems.TOKENS.get()));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42748_));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42748_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_266114_));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_266114_));
 				entityToSpawn.m_32010_(10);
-				((ServerLevel) world).m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

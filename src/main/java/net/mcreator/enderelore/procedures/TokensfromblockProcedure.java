@@ -36,7 +36,7 @@ public class TokensfromblockProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 45) == 1) {
 			{
 				// the number of tokens is rolled once, before the loop
-				for (int _index1 = 0, _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 7); _index1 < _value; _index1++) {
+				for (int index0 = 0, _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index0 < _value; index0++) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(EnderLoreModItems.TOKENS.get()).m_41777_();
 						_setstack.m_41764_(1);
