@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));

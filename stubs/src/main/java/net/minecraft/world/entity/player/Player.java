@@ -93,7 +93,7 @@ public abstract class Player extends LivingEntity {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
 			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
 
@@ -102,7 +102,7 @@ public abstract class Player extends LivingEntity {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
 
