@@ -34,6 +34,8 @@ class ServerJobsTest {
 		assertEquals(List.of(EnderLoreModItems.GRAND_AXE.get(), EnderLoreModItems.GRAND_SWORD.get()), contents(EnderLoreModTabs.EL_TOOLS.get()).subList(0, 2));
 		CreativeModeTab food = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("food_and_drinks"));
 		assertEquals(List.of(EnderLoreModItems.GRAND_MEAT.get(), EnderLoreModItems.COOKED_GRAND_MEAT.get()), contents(food).subList(0, 2));
+		List<Item> eggs = contents(ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("spawn_eggs")));
+		assertEquals(List.of(EnderLoreModItems.CURSED_STEVE_SPAWN_EGG.get(), EnderLoreModItems.ADRAMELECH_SPAWN_EGG.get(), EnderLoreModItems.RAGED_GOD_SPAWN_EGG.get()), eggs.subList(eggs.size() - 3, eggs.size()));
 	}
 
 	private static String offers(VillagerProfession profession, int level) {

@@ -478,7 +478,6 @@ public class EnderLoreModTabs {
 			tabData.m_246326_(EnderLoreModItems.LITTER_SPAWN_EGG.get());
 			tabData.m_246326_(EnderLoreModItems.GOBLIN_SPAWN_EGG.get());
 			tabData.m_246326_(EnderLoreModItems.ALPHA_NIGHT_APPRICATION_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(EnderLoreModItems.CURSED_STEVE_SPAWN_EGG.get());
 			tabData.m_246326_(EnderLoreModItems.ADRAMELECH_SPAWN_EGG.get());
 			tabData.m_246326_(EnderLoreModItems.RAGED_GOD_SPAWN_EGG.get());
