@@ -16,11 +16,10 @@ public class StringReader {
 	}
 
 	public double readDouble() throws CommandSyntaxException {
-		String word = string;
 		try {
-			return Double.parseDouble(word);
+			return Double.parseDouble(string);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
+			throw new CommandSyntaxException("Invalid double '" + string + "'");
 		}
 	}
 }

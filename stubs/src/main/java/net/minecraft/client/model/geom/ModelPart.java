@@ -14,7 +14,6 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public float f_104200_, f_104201_, f_104202_; // x, y, z
 	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
-	public boolean f_104207_ = true; // visible
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -27,10 +26,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
 	}
 
 	// loadPose
